@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block m_60734_) {}
