@@ -1,21 +1,19 @@
-// Example host, a stand-in for Minecraft and Forge: boots the mod, then plays a player's actions from standard input.
+// Example host (Minecraft and Forge stand-in): boots the mod and plays a player's actions from standard input.
 package examplehost;
 
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
-import java.nio.file.*;
 import java.util.*;
 import net.mcreator.thegodrod.*;
+import net.mcreator.thegodrod.command.*;
+import net.mcreator.thegodrod.init.*;
 import net.mcreator.thegodrod.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.player.*;
 import net.minecraft.commands.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
@@ -33,43 +31,31 @@ public class ExampleHost {
 
 	static {
 		new TheGodRodMod();
-		try (var files = Files.walk(Path.of("target/classes/net/mcreator"))) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(file.toString().replaceAll("target/classes/|\\.class", "").replace('/', '.'));
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
-			}
-		} catch (Exception e) {
-			throw new ExceptionInInitializerError(e);
-		}
-		MOD_BUS.post(new FMLCommonSetupEvent());
-		MOD_BUS.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+		for (Class<?> type : List.of(TheGodRodModTabs.class, TheGodRodModScreens.class, HealcommandCommand.class))
+			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
+		MOD_BUS.post(new FMLClientSetupEvent());
 		for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_))
 			tabs += tab.location() + " tab: " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(ForgeRegistries.ITEMS::getKey).toList() + "\n";
 		FORGE_BUS.post(new RegisterCommandsEvent(DISPATCHER));
 	}
 
 	public ExampleHost() {
-		player.position = new Vec3(8.5, 64, -3.5);
-		minecraft.f_91074_ = new LocalPlayer(new Level(true), player);
+		minecraft.f_91074_ = player;
 		minecraft.m_91152_(null);
 	}
 
 	public void act(String line) throws CommandSyntaxException {
 		String word = line.replaceAll(" .*", ""), argument = line.replaceAll(".* ", "");
-		List<ItemStack> items = player.m_150109_().f_35974_;
 		if (line.startsWith("/"))
 			DISPATCHER.execute(line.substring(1), new CommandSourceStack(level, player.position, player));
 		if (word.equals("hurt"))
 			player.m_21153_(player.m_21223_() - Float.parseFloat(argument));
 		if (word.equals("use")) {
-			items.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_god_rod", argument))));
-			items.get(0).m_41720_().m_7203_(level, player, null);
+			player.mainHand = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_god_rod", argument)));
+			player.mainHand.m_41720_().m_7203_(level, player, null);
 		}
-		for (int slot = 0; word.equals("tick") && slot < items.size(); slot++)
-			if (items.get(slot) != ItemStack.f_41583_)
-				items.get(slot).m_41720_().m_6883_(items.get(slot), level, player, slot, slot == player.m_150109_().f_35977_);
+		if (word.equals("tick") && player.mainHand != ItemStack.f_41583_)
+			player.mainHand.m_41720_().m_6883_(player.mainHand, level, player, 0, true);
 		if (word.equals("click"))
 			((Button) CommandBlockGUIMenu.guistate.get("button:" + argument)).m_5691_();
 		if (word.equals("key"))
@@ -79,10 +65,12 @@ public class ExampleHost {
 	public String state() {
 		String text = "health " + player.m_21223_() + ", day time " + level.m_46468_() + ", effects:";
 		for (var effect : player.m_21221_().values())
-			text += " " + effect.m_19544_().name() + " " + effect.m_19557_() + " " + effect.m_19564_() + ",";
-		text += " screen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName());
-		for (Button button : minecraft.f_91080_ == null ? List.<Button>of() : minecraft.f_91080_.m_6702_())
-			text += ", " + button.m_6035_().getString();
+			text += " " + effect.m_19544_() + " " + effect.m_19557_() + " " + effect.m_19564_() + ",";
+		if (minecraft.f_91080_ == null)
+			return text + " no screen";
+		text += " screen " + minecraft.f_91080_.getClass().getSimpleName() + ":";
+		for (Object button : CommandBlockGUIMenu.guistate.values())
+			text += " " + ((Button) button).m_6035_().getString();
 		return text;
 	}
 
@@ -91,12 +79,13 @@ public class ExampleHost {
 		System.out.print(tabs);
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
 			String line = input.nextLine();
+			System.out.println("> " + line);
 			try {
 				host.act(line);
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}
-			System.out.println("> " + line + "\n" + host.state());
+			System.out.println(host.state());
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.thegodrod.item;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.thegodrod.world.inventory.CommandBlockGUIMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,9 +23,7 @@ public class TheCommandRodItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = _ent.m_20183_();
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -35,10 +32,10 @@ public class TheCommandRodItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CommandBlockGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new CommandBlockGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_ent.m_20183_()));
 				}
-			}, _bpos);
+			}, _ent.m_20183_());
 		}
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -13,7 +13,6 @@ public class TheGrassRodItem extends Item {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
 			TheGrassRodToolInHandTickProcedure.execute(entity);
 	}

@@ -1,14 +1,15 @@
-// Minecraft stand-in
+// Minecraft stand-in: the client of a single-player game, whose player is the server's player.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.player.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer f_91074_;
+	public Player f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
+
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

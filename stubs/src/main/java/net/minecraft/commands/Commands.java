@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.commands;
 
-import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.*;
 
 public class Commands {
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return new LiteralArgumentBuilder<>(name, null);
-	}
+	public static CommandDispatcher.LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new CommandDispatcher.LiteralArgumentBuilder<>(name, null); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: a registry of one kind of entry, by name.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;

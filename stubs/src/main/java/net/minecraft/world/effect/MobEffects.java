@@ -1,11 +1,11 @@
-// Minecraft stand-in
+// Minecraft stand-in: an effect is its name.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect("speed");
-	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
-	public static final MobEffect f_19600_ = new MobEffect("strength");
-	public static final MobEffect f_19620_ = new MobEffect("levitation");
-	public static final MobEffect f_19605_ = new MobEffect("regeneration");
-	public static final MobEffect f_19591_ = new MobEffect("slow_falling");
+	public static final String f_19596_ = "speed";
+	public static final String f_19603_ = "jump_boost";
+	public static final String f_19600_ = "strength";
+	public static final String f_19620_ = "levitation";
+	public static final String f_19605_ = "regeneration";
+	public static final String f_19591_ = "slow_falling";
 }

@@ -1,30 +1,25 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.screens;
 
-import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 
 public class Screen {
-	private final List<Button> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
+
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
-		children.clear();
 		m_7856_();
 	}
+
 	protected void m_7856_() {}
-	public List<Button> m_6702_() { return children; }
+	protected <T extends Button> T m_142416_(T widget) { return widget; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7379_() { f_96541_.m_91152_(null); }
-	protected <T extends Button> T m_142416_(T widget) {
-		children.add(widget);
-		return widget;
-	}
 }

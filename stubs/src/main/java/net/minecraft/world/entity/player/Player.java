@@ -1,6 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
@@ -10,8 +11,13 @@ import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
+	public ItemStack mainHand = ItemStack.f_41583_;
 	public Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
-	public ItemStack m_21120_(InteractionHand hand) { return inventory.f_35974_.get(inventory.f_35977_); }
-	public void m_6915_() { f_36096_ = null; }
+	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
+
+	public void m_6915_() {
+		f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
+	}
 }

@@ -1,10 +1,8 @@
-// Forge stand-in
+// Forge stand-in: the enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLClientSetupEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable work) { this.work.add(work); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }
