@@ -1,4 +1,4 @@
-// Example host (Minecraft and Forge stand-in): boots the mod and plays a player's actions from standard input.
+// Example host (Minecraft and Forge stand-in): boots the mod, plays actions from standard input.
 package examplehost;
 
 import com.mojang.brigadier.*;

@@ -3,15 +3,15 @@ package net.mcreator.thegodrod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import examplehost.*;
-import net.mcreator.thegodrod.procedures.*;
+import net.mcreator.thegodrod.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import org.junit.jupiter.api.*;
 
 class TheGodRodModTest {
-	private final ExampleHost host = new ExampleHost();
+	final ExampleHost host = new ExampleHost();
 
-	private String act(String lines) throws Exception {
+	String act(String lines) throws Exception {
 		for (String line : lines.split(", "))
 			host.act(line);
 		return host.state();
@@ -32,8 +32,10 @@ class TheGodRodModTest {
 		assertEquals(state, act("click button_give"));
 		assertTrue(act("key 256").endsWith("no screen") && host.player.f_36096_ == null);
 		Player client = new Player(new Level(true));
-		EffectProcedure.execute(client);
-		assertTrue(client.m_21221_().isEmpty());
+		CommandBlockGUIButtonMessage.handleButtonAction(client, 1, 0, 0, 0);
+		act("hurt 1");
+		TheGodRodMod.PACKET_HANDLER.sendToServer(new CommandBlockGUIButtonMessage(5, 0, 0, 0));
+		assertTrue(client.m_21221_().isEmpty() && host.player.m_21223_() == 19);
 	}
 
 	@Test

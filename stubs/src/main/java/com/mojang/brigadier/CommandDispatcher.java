@@ -1,4 +1,4 @@
-// Brigadier stand-in: commands are literals without arguments.
+// Brigadier stand-in
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.exceptions.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client of a single-player game, whose player is the server's player.
+// Minecraft stand-in: a single-player client, whose player is the server's player.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an effect is its name.
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
 public class MobEffects {

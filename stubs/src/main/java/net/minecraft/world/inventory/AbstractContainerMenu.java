@@ -12,5 +12,5 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return menuType; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { throw new UnsupportedOperationException("no blocks here"); }
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { throw new UnsupportedOperationException(); }
 }

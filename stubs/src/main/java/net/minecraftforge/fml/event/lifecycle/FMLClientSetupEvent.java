@@ -1,4 +1,4 @@
-// Forge stand-in: the enqueued work runs at once.
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;
