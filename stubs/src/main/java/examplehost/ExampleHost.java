@@ -51,7 +51,7 @@ public class ExampleHost {
 		if (word.equals("hurt"))
 			player.m_21153_(player.m_21223_() - Float.parseFloat(argument));
 		if (word.equals("use")) {
-			player.mainHand = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_god_rod", argument)));
+			player.mainHand = new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("the_god_rod", argument)));
 			player.mainHand.m_41720_().m_7203_(level, player, null);
 		}
 		if (word.equals("tick") && player.mainHand != ItemStack.f_41583_)

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.*;
 
 class TheGodRodModTest {
 	final ExampleHost host = new ExampleHost();
+	final Player client = new Player(new Level(true));
 
 	String act(String lines) throws Exception {
 		for (String line : lines.split(", "))
@@ -31,7 +32,6 @@ class TheGodRodModTest {
 		assertTrue(state.startsWith("health 19.0, day time 3000, effects: speed 200 2, jump_boost 200 2, strength 200 2,"));
 		assertEquals(state, act("click button_give"));
 		assertTrue(act("key 256").endsWith("no screen") && host.player.f_36096_ == null);
-		Player client = new Player(new Level(true));
 		CommandBlockGUIButtonMessage.handleButtonAction(client, 1, 0, 0, 0);
 		act("hurt 1");
 		TheGodRodMod.PACKET_HANDLER.sendToServer(new CommandBlockGUIButtonMessage(5, 0, 0, 0));
@@ -40,6 +40,11 @@ class TheGodRodModTest {
 
 	@Test
 	void grassRodGivesItsEffectsWhileSelected() throws Exception {
-		assertEquals("health 20.0, day time 0, effects: levitation 1 1, speed 1 2, regeneration 1 3, slow_falling 360 3, no screen", act("use the_grass_rod, tick"));
+		act("use the_grass_rod");
+		var rod = host.player.mainHand.m_41720_();
+		rod.m_6883_(null, host.level, host.player, 1, false);
+		rod.m_6883_(null, client.m_9236_(), client, 0, true);
+		assertTrue(host.player.m_21221_().isEmpty() && client.m_21221_().isEmpty());
+		assertEquals("health 20.0, day time 0, effects: levitation 1 1, speed 1 2, regeneration 1 3, slow_falling 360 3, no screen", act("tick"));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a single-player client, whose player is the server's player.
+// Minecraft stand-in
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
@@ -11,8 +11,7 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
+		if ((f_91080_ = screen) != null)
 			screen.m_6575_(this, 427, 240);
 	}
 }

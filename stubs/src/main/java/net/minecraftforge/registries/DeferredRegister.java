@@ -1,4 +1,4 @@
-// Forge stand-in: a vanilla registry's key gets a registry of its own.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;

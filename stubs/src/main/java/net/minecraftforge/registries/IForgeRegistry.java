@@ -5,6 +5,5 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
-	public V getValue(ResourceLocation name) { return get(name); }
 	public ResourceLocation getKey(V value) { return entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

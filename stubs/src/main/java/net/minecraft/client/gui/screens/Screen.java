@@ -9,12 +9,7 @@ public class Screen {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_96543_ = width;
-		f_96544_ = height;
-		m_7856_();
-	}
+	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
 
 	protected void m_7856_() {}
 	protected <T extends Button> T m_142416_(T widget) { return widget; }
