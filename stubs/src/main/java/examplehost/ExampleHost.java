@@ -1,4 +1,4 @@
-// Example host (Minecraft and Forge stand-in): boots the mod, plays actions from standard input.
+// Example host: a Minecraft and Forge stand-in that boots the mod
 package examplehost;
 
 import com.mojang.brigadier.*;
@@ -10,6 +10,7 @@ import net.mcreator.thegodrod.init.*;
 import net.mcreator.thegodrod.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.client.player.*;
 import net.minecraft.commands.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -23,7 +24,7 @@ import net.minecraftforge.registries.*;
 
 public class ExampleHost {
 	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), FORGE_BUS = new IEventBus();
-	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
+	public static CommandDispatcher<CommandSourceStack> DISPATCHER;
 	public static String tabs = "";
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
@@ -33,33 +34,31 @@ public class ExampleHost {
 		new TheGodRodMod();
 		for (Class<?> type : List.of(TheGodRodModTabs.class, TheGodRodModScreens.class, HealcommandCommand.class))
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
+		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
 		for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_))
 			tabs += tab.location() + " tab: " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(ForgeRegistries.ITEMS::getKey).toList() + "\n";
-		FORGE_BUS.post(new RegisterCommandsEvent(DISPATCHER));
+		DISPATCHER = FORGE_BUS.post(new RegisterCommandsEvent()).getDispatcher();
 	}
 
 	public ExampleHost() {
-		minecraft.f_91074_ = player;
-		minecraft.m_91152_(null);
+		minecraft.f_91074_ = new LocalPlayer(player);
 	}
 
 	public void act(String line) throws CommandSyntaxException {
-		String word = line.replaceAll(" .*", ""), argument = line.replaceAll(".* ", "");
+		String argument = line.replaceAll(".* ", "");
 		if (line.startsWith("/"))
 			DISPATCHER.execute(line.substring(1), new CommandSourceStack(level, player.position, player));
-		if (word.equals("hurt"))
-			player.m_21153_(player.m_21223_() - Float.parseFloat(argument));
-		if (word.equals("use")) {
-			player.mainHand = new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("the_god_rod", argument)));
-			player.mainHand.m_41720_().m_7203_(level, player, null);
+		switch (line.replaceAll(" .*", "")) {
+			case "hurt" -> player.m_21153_(player.m_21223_() - Float.parseFloat(argument));
+			case "use" -> {
+				player.mainHand = new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("the_god_rod", argument)));
+				player.mainHand.m_41720_().m_7203_(level, player, null);
+			}
+			case "tick" -> player.mainHand.m_41720_().m_6883_(player.mainHand, level, player, 0, true);
+			case "click" -> ((Button) CommandBlockGUIMenu.guistate.get("button:" + argument)).m_5691_();
+			case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(argument), 0, 0);
 		}
-		if (word.equals("tick") && player.mainHand != ItemStack.f_41583_)
-			player.mainHand.m_41720_().m_6883_(player.mainHand, level, player, 0, true);
-		if (word.equals("click"))
-			((Button) CommandBlockGUIMenu.guistate.get("button:" + argument)).m_5691_();
-		if (word.equals("key"))
-			minecraft.f_91080_.m_7933_(Integer.parseInt(argument), 0, 0);
 	}
 
 	public String state() {

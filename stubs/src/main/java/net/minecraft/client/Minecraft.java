@@ -2,11 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 

@@ -6,7 +6,6 @@ import net.minecraft.commands.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

@@ -14,6 +14,6 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String namespace, 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(namespace, name);
 		entries.put(id, supplier);
-		return () -> (I) Objects.requireNonNull(registry.get(id), "Registry Object not present: " + id);
+		return () -> (I) Objects.requireNonNull(registry.get(id));
 	}
 }

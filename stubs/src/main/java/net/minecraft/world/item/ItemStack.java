@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public record ItemStack(Item m_41720_) {
-	public static final ItemStack f_41583_ = new ItemStack(null);
+	public static final ItemStack f_41583_ = new ItemStack(new Item(null));
 }

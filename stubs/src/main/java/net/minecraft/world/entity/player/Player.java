@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
@@ -16,5 +15,5 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
 
-	public void m_6915_() { f_36096_ = null; Minecraft.m_91087_().m_91152_(null); }
+	public void m_6915_() { f_36096_ = null; }
 }
