@@ -34,7 +34,6 @@ public class ExampleHost {
 		new TheGodRodMod();
 		for (Class<?> type : List.of(TheGodRodModTabs.class, TheGodRodModScreens.class, HealcommandCommand.class))
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
-		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
 		for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_))
 			tabs += tab.location() + " tab: " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(ForgeRegistries.ITEMS::getKey).toList() + "\n";
@@ -79,11 +78,7 @@ public class ExampleHost {
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
 			String line = input.nextLine();
 			System.out.println("> " + line);
-			try {
-				host.act(line);
-			} catch (CommandSyntaxException e) {
-				System.out.println(e.getMessage());
-			}
+			try { host.act(line); } catch (CommandSyntaxException e) { System.out.println(e.getMessage()); }
 			System.out.println(host.state());
 		}
 	}

@@ -7,7 +7,6 @@ import net.mcreator.thegodrod.network.CommandBlockGUIButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -21,10 +20,6 @@ public class TheGodRodMod {
 		TheGodRodModItems.REGISTRY.register(bus);
 		TheGodRodModTabs.REGISTRY.register(bus);
 		TheGodRodModMenus.REGISTRY.register(bus);
-		bus.addListener(this::commonSetup);
-	}
-
-	private void commonSetup(FMLCommonSetupEvent event) {
 		PACKET_HANDLER.registerMessage(0, CommandBlockGUIButtonMessage.class, CommandBlockGUIButtonMessage::buffer, CommandBlockGUIButtonMessage::new, CommandBlockGUIButtonMessage::handler);
 	}
 }

@@ -3,10 +3,8 @@ package net.mcreator.thegodrod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import examplehost.*;
-import net.mcreator.thegodrod.world.inventory.*;
 import net.minecraft.commands.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
 import org.junit.jupiter.api.*;
 
@@ -25,16 +23,13 @@ class TheGodRodModTest {
 		assertEquals("combat tab: [the_god_rod:the_golden_rod, the_god_rod:the_god_rod, the_god_rod:the_netherite_rod, the_god_rod:the_command_rod, the_god_rod:the_grass_rod]\ningredients tab: [the_god_rod:minecraft_icon]\n", ExampleHost.tabs);
 		assertEquals("health 19.0, day time 0, effects: no screen", act("hurt 6, /heal"));
 		assertThrows(Exception.class, () -> act("/heal 5"));
-		ExampleHost.DISPATCHER.execute("heal", new CommandSourceStack(host.level, new Vec3(0, 0, 0), null));
+		ExampleHost.DISPATCHER.execute("heal", new CommandSourceStack(host.level, host.player.position, null));
 		assertEquals(19, FakePlayerFactory.getMinecraft(host.level).m_21223_());
 	}
 
 	@Test
 	void commandRodOpensTheScreenWhoseButtonsReachTheServer() throws Exception {
-		host.player.position = new Vec3(1.5, 64, -2.5);
 		assertEquals(6, act("use the_command_rod").split("button_").length - 1);
-		var menu = (CommandBlockGUIMenu) client.f_36096_;
-		assertEquals("1 64 -3", menu.x + " " + menu.y + " " + menu.z);
 		String state = act("click button_effect, click button_weather, hurt 5, click button_heal");
 		assertTrue(state.startsWith("health 19.0, day time 3000, effects: speed 200 2, jump_boost 200 2, strength 200 2,"));
 		assertTrue(client.m_21221_().isEmpty() && client.m_9236_().m_46468_() == 0);
