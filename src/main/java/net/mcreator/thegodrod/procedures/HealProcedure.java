@@ -7,8 +7,8 @@ public class HealProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only living entities are affected; the value 19 is passed as a float.
+		// Only living entities are affected.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 19);
+			_entity.m_21153_(19);
 	}
 }
