@@ -47,7 +47,7 @@ public class ExampleHost {
 	public void act(String line) throws CommandSyntaxException {
 		String argument = line.replaceAll(".* ", "");
 		if (line.startsWith("/"))
-			DISPATCHER.execute(line.substring(1), new CommandSourceStack(level, player.position, player));
+			DISPATCHER.execute(line.substring(1), new CommandSourceStack(level, player));
 		switch (line.replaceAll(" .*", "")) {
 			case "hurt" -> player.m_21153_(player.m_21223_() - Float.parseFloat(argument));
 			case "use" -> {

@@ -23,7 +23,7 @@ class TheGodRodModTest {
 		assertEquals("combat tab: [the_god_rod:the_golden_rod, the_god_rod:the_god_rod, the_god_rod:the_netherite_rod, the_god_rod:the_command_rod, the_god_rod:the_grass_rod]\ningredients tab: [the_god_rod:minecraft_icon]\n", ExampleHost.tabs);
 		assertEquals("health 19.0, day time 0, effects: no screen", act("hurt 6, /heal"));
 		assertThrows(Exception.class, () -> act("/heal 5"));
-		ExampleHost.DISPATCHER.execute("heal", new CommandSourceStack(host.level, host.player.position, null));
+		ExampleHost.DISPATCHER.execute("heal", new CommandSourceStack(host.level, null));
 		assertEquals(19, FakePlayerFactory.getMinecraft(host.level).m_21223_());
 	}
 

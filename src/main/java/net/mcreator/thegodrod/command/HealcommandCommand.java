@@ -2,7 +2,6 @@ package net.mcreator.thegodrod.command;
 
 import net.mcreator.thegodrod.procedures.HealProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class HealcommandCommand {
 		// happened.
 		event.getDispatcher().register(Commands.m_82127_("heal").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// If the source has no entity, a fake player stands in, but only on a ServerLevel.
 			// Otherwise entity stays null and HealProcedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			HealProcedure.execute(entity);
 			return 0;
 		}));

@@ -70,8 +70,7 @@ public class CommandBlockGUIMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// The same f_41583_ is returned for every index and player.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override

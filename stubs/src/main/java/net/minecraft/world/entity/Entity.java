@@ -11,6 +11,5 @@ public class Entity {
 	public Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public boolean m_6084_() { return true; }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(position.m_7096_()), (int) Math.floor(position.m_7098_()), (int) Math.floor(position.m_7094_())); }
 }
